@@ -1,0 +1,9 @@
+package css.core.service;
+
+/**
+ * Base of the css service makers.
+ */
+public abstract class ServiceMaker {
+
+    public abstract int initiateService();
+}
